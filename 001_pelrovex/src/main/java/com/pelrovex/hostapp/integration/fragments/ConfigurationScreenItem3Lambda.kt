@@ -1,0 +1,14 @@
+package com.pelrovex.hostapp.integration.fragments
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Writes each edited value into the player id state holder.
+ */
+internal class ConfigurationScreenItem3Lambda internal constructor(
+    private val playerIdDelegate: MutableState<String>,
+) : Function1<String, Unit> {
+    public override fun invoke(it: String) {
+        playerIdDelegate.value = it
+    }
+}

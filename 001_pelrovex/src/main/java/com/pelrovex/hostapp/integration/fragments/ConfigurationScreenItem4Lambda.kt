@@ -1,0 +1,14 @@
+package com.pelrovex.hostapp.integration.fragments
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Writes each edited value into the app category state holder.
+ */
+internal class ConfigurationScreenItem4Lambda internal constructor(
+    private val appCategoryDelegate: MutableState<String>,
+) : Function1<String, Unit> {
+    public override fun invoke(it: String) {
+        appCategoryDelegate.value = it
+    }
+}
