@@ -3,6 +3,7 @@ package com.pelrovex.hostapp.integration.fragments
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
 
@@ -13,6 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 internal class ConfigurationScreenItem1 internal constructor(
     private val `fragment`: ConfigurationFragmentCompose,
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
+    @ExplicitGroupsComposable
     @OptIn(InternalComposeApi::class)
     public override fun invoke(
         `$this$item`: LazyItemScope,

@@ -2,6 +2,7 @@ package com.pelrovex.hostapp.integration.fragments
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
 
 /**
  * Lazy-list item showing the fragment's package name in an InputCard, with a no-op change
@@ -10,6 +11,7 @@ import androidx.compose.runtime.Composer
 internal class ConfigurationScreenItem2 internal constructor(
     private val `fragment`: ConfigurationFragmentCompose,
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
+    @ExplicitGroupsComposable
     public override fun invoke(
         `$this$item`: LazyItemScope,
         `$composer`: Composer?,

@@ -2,6 +2,7 @@ package com.pelrovex.hostapp.integration.fragments
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.MutableState
 
 /**
@@ -12,6 +13,7 @@ internal class ConfigurationScreenItem3 internal constructor(
     private val `fragment`: ConfigurationFragmentCompose,
     private val playerIdDelegate: MutableState<String>,
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
+    @ExplicitGroupsComposable
     public override fun invoke(
         `$this$item`: LazyItemScope,
         `$composer`: Composer?,

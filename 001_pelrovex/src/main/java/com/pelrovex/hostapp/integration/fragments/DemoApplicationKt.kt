@@ -51,13 +51,11 @@ object `LiveLiterals$DemoApplicationKt` {
       String {
     // Same lookup as the Int accessor above, for the string under this annotation's key.
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-i$fun-$anonymous$$arg-2$call-launch$fun-getAdvertisingId$class-IfaUtils`
+      return `String$arg-0$call-i$fun-$anonymous$$arg-2$call-launch$fun-getAdvertisingId$class-IfaUtils`
     }
     val tmp0 = `State$String$arg-0$call-i$fun-$anonymous$$arg-2$call-launch$fun-getAdvertisingId$class-IfaUtils` ?: liveLiteral(
         "String\$arg-0\$call-i\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getAdvertisingId\$class-IfaUtils",
-        `String$arg-0$call-i$fun-$anonymous$$arg-2$call-launch$fun-getAdvertisingId$class-IfaUtils`).also
-        {
+        `String$arg-0$call-i$fun-$anonymous$$arg-2$call-launch$fun-getAdvertisingId$class-IfaUtils`).also {
         `State$String$arg-0$call-i$fun-$anonymous$$arg-2$call-launch$fun-getAdvertisingId$class-IfaUtils` = it
     }
     return tmp0.value
@@ -76,13 +74,11 @@ object `LiveLiterals$DemoApplicationKt` {
       String {
     // Disabled path returns "Advertising ID not available" unchanged.
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$branch$when$arg-1$call-i$fun-$anonymous$$arg-2$call-launch$fun-getAdvertisingId$class-IfaUtils`
+      return `String$branch$when$arg-1$call-i$fun-$anonymous$$arg-2$call-launch$fun-getAdvertisingId$class-IfaUtils`
     }
     val tmp0 = `State$String$branch$when$arg-1$call-i$fun-$anonymous$$arg-2$call-launch$fun-getAdvertisingId$class-IfaUtils` ?: liveLiteral(
         "String\$branch\$when\$arg-1\$call-i\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getAdvertisingId\$class-IfaUtils",
-        `String$branch$when$arg-1$call-i$fun-$anonymous$$arg-2$call-launch$fun-getAdvertisingId$class-IfaUtils`).also
-        {
+        `String$branch$when$arg-1$call-i$fun-$anonymous$$arg-2$call-launch$fun-getAdvertisingId$class-IfaUtils`).also {
         `State$String$branch$when$arg-1$call-i$fun-$anonymous$$arg-2$call-launch$fun-getAdvertisingId$class-IfaUtils` = it
     }
     return tmp0.value

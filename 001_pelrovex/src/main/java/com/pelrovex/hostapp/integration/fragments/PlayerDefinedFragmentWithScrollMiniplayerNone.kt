@@ -12,11 +12,6 @@ import com.pelrovex.hosttapp.integration.databinding.FragmentDefinedPlayerNoneBi
 
 @StabilityInferred(parameters = 0)
 class PlayerDefinedFragmentWithScrollMiniplayerNone : Fragment() {
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$PlayerDefinedFragmentWithScrollMiniplayerNoneKt`.`Int$class-PlayerDefinedFragmentWithScrollMiniplayerNone`()
-    }
-
     /**
      * Non-null only between onCreateView and onDestroyView. Using binding outside that window
      * throws NullPointerException.

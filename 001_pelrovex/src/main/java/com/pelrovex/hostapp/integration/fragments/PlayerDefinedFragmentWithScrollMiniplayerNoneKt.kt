@@ -27,14 +27,12 @@ object `LiveLiterals$PlayerDefinedFragmentWithScrollMiniplayerNoneKt` {
       Boolean {
     // When disabled, the stored false is returned without touching any State.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-PlayerDefinedFragmentWithScrollMiniplayerNone`
+      return `Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-PlayerDefinedFragmentWithScrollMiniplayerNone`
     }
     // The State is cached on the first enabled call, so each later call reads the same instance.
     val tmp0 = `State$Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-PlayerDefinedFragmentWithScrollMiniplayerNone` ?: liveLiteral(
         "Boolean\$arg-2\$call-inflate\$arg-0\$call-\$set-_binding\$\$fun-onCreateView\$class-PlayerDefinedFragmentWithScrollMiniplayerNone",
-        `Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-PlayerDefinedFragmentWithScrollMiniplayerNone`).also
-        {
+        `Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-PlayerDefinedFragmentWithScrollMiniplayerNone`).also {
         `State$Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-PlayerDefinedFragmentWithScrollMiniplayerNone` = it
     }
     return tmp0.value

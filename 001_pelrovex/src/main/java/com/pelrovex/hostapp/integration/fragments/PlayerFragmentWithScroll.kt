@@ -14,11 +14,6 @@ import com.pelrovex.player.configuration.PlayerConfiguration
 
 @StabilityInferred(parameters = 0)
 class PlayerFragmentWithScroll : Fragment() {
-    companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$PlayerFragmentWithScrollKt`.`Int$class-PlayerFragmentWithScroll`()
-    }
-
     private var _binding: FragmentPlayerScrollBinding? = null
     private val binding get() = _binding!!
     /**

@@ -25,15 +25,13 @@ object `LiveLiterals$PlayerFragmentWithScrollKt` {
       `Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-PlayerFragmentWithScroll`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-PlayerFragmentWithScroll`
+      return `Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-PlayerFragmentWithScroll`
     }
     // Creates the State on the first enabled call and caches it. The key string must equal the
     // annotation key exactly.
     val tmp0 = `State$Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-PlayerFragmentWithScroll` ?: liveLiteral(
         "Boolean\$arg-2\$call-inflate\$arg-0\$call-\$set-_binding\$\$fun-onCreateView\$class-PlayerFragmentWithScroll",
-        `Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-PlayerFragmentWithScroll`).also
-        {
+        `Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-PlayerFragmentWithScroll`).also {
         `State$Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-PlayerFragmentWithScroll` = it
     }
     return tmp0.value

@@ -6,6 +6,11 @@ package com.pelrovex.hostapp.integration.util
  */
 object TextUtils {
     /**
+     * Shown when the player reports an error.
+     */
+    const val LOADING_ERROR = "The player could not be loaded"
+
+    /**
      * Raw triple-quoted string, so no escape sequences are processed. Neither trimIndent() nor
      * trimMargin() is applied, so the line breaks, each continuation line's leading spaces and the
      * whitespace-only line are all part of the value. The first line has no indentation while the

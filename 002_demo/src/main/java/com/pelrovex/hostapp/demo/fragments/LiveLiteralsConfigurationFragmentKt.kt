@@ -1,3 +1,5 @@
+@file:Suppress("WRONG_ANNOTATION_TARGET")
+
 package com.pelrovex.hostapp.demo.fragments
 
 import androidx.compose.runtime.InternalComposeApi
