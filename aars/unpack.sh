@@ -13,7 +13,7 @@ for aar in *.aar; do
     mkdir "$dir"
     unzip -q "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        if [ -f "$jar" ]; then unzip -qqo "$jar" -x 'META-INF/MANIFEST.MF' -d "$target/classes"; fi
+        if [ -f "$jar" ]; then unzip -qo "$jar" -d "$target/classes"; fi
     done
     if [ -d "$dir/res" ]; then
         find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i \
@@ -22,3 +22,4 @@ for aar in *.aar; do
             -e '/<attr name="android:lStar"\/>/d' {} +
     fi
 done
+rm -f "$target/classes/META-INF/MANIFEST.MF"
