@@ -45,19 +45,19 @@ class ConfigurationFormTest {
     private fun FragmentActivity.passedConfiguration() = navController().currentBackStackEntry!!.arguments!!
         .getParcelable(Constants.CONFIG_BUNDLE_KEY, PlayerConfiguration::class.java)
 
-    @Test
-    fun composeChoiceLoadsTheTypedValuesInTheComposePlayer() {
-        val activity = loadFromForm("Compose")
-        assertEquals(R.id.composePlayerWithScroll, activity.currentDestination())
+    /** The form's button opens the player that the chosen UI type names, with the typed values. */
+    private fun assertLoadsTypedValues(card: String, player: Int) {
+        val activity = loadFromForm(card)
+        assertEquals(player, activity.currentDestination())
         assertEquals(typed, activity.passedConfiguration())
         assertTrue(activity.window.decorView.screenTexts().any { it.startsWith("Player player-42\n$typed") })
     }
 
     @Test
-    fun xmlChoiceLoadsTheTypedValuesInTheXmlPlayer() {
-        val activity = loadFromForm("XML")
-        assertEquals(R.id.playerFragmentWithScroll, activity.currentDestination())
-        assertEquals(typed, activity.passedConfiguration())
-        assertTrue(activity.window.decorView.screenTexts().any { it.startsWith("Player player-42\n$typed") })
-    }
+    fun composeChoiceLoadsTheTypedValuesInTheComposePlayer() =
+        assertLoadsTypedValues("Compose", R.id.composePlayerWithScroll)
+
+    @Test
+    fun xmlChoiceLoadsTheTypedValuesInTheXmlPlayer() =
+        assertLoadsTypedValues("XML", R.id.playerFragmentWithScroll)
 }
