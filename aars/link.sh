@@ -36,5 +36,4 @@ rm -f "$generated/${own//.//}/R.java"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPERTIES
 android_resource_apk=$target/app.ap_
 android_merged_manifest=$manifest
-android_custom_package=$own
 PROPERTIES

@@ -38,10 +38,6 @@ object `LiveLiterals$PlayerDefinedFragmentWithScrollMiniplayerNoneKt` {
     return tmp0.value
   }
 
-  /**
-   * Read when the fragment's companion initialises its $stable field. That val keeps the first
-   * value, so later changes to this live value never reach it.
-   */
   private var `Int$class-PlayerDefinedFragmentWithScrollMiniplayerNone`: Int = 8
   private var `State$Int$class-PlayerDefinedFragmentWithScrollMiniplayerNone`: State<Int>? = null
 

@@ -37,9 +37,6 @@ object `LiveLiterals$PlayerFragmentWithScrollKt` {
     return tmp0.value
   }
 
-  /**
-   * Read by the companion's $stable initialiser, which evaluates it once and keeps that result.
-   */
   private var `Int$class-PlayerFragmentWithScroll`: Int = 8
   private var `State$Int$class-PlayerFragmentWithScroll`: State<Int>? = null
 
