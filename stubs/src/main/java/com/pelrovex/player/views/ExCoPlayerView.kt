@@ -55,6 +55,7 @@ class ExCoPlayerView @JvmOverloads constructor(
             publicListener?.onPlayerError()
         } else {
             statusView.text = "Player $playerId\n$configuration"
+            playerEventListener?.onPlayerLoaded(playerId)
             publicListener?.onPlayerLoaded(playerId)
         }
     }

@@ -149,7 +149,7 @@ class ConfigurationFragmentCompose : Fragment() {
  * The form's states hold String?, its item classes take String; the value passes through as it is.
  */
 @Suppress("UNCHECKED_CAST")
-private fun MutableState<String?>.forItem() = this as MutableState<String>
+internal fun MutableState<String?>.forItem() = this as MutableState<String>
 
 @Composable
 internal fun LazyItemScope.headerItem(fragment: ConfigurationFragmentCompose) =

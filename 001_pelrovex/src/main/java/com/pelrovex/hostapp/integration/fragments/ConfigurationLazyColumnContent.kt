@@ -47,15 +47,14 @@ internal class ConfigurationLazyColumnContent(
             // InputCard is resolved with the fragment as its receiver, which is why this block
             // runs inside with(fragment).
             with(fragment) {
-                // remember keyed on ifaState keeps one callback across recompositions and builds a
-                // new one only when a different state object is passed. A null input is stored as
-                // null.
+                // remember keyed on ifaState keeps one setter across recompositions and builds a
+                // new one only when a different state object is passed.
                 InputCard(
                     placeHolderText = `LiveLiterals$ConfigurationFragmentComposeKt`.`String$arg_0$call_InputCard$fun_$anonymous$$arg_2$call_item_7$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_ConfigurationScreen$class_ConfigurationFragmentCompose`(),
                     inputPlaceholder = `LiveLiterals$ConfigurationFragmentComposeKt`.`String$arg_1$call_InputCard$fun_$anonymous$$arg_2$call_item_7$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_ConfigurationScreen$class_ConfigurationFragmentCompose`(),
                     inputValue = ifaState.value,
                     isEnabled = `LiveLiterals$ConfigurationFragmentComposeKt`.`Boolean$arg_3$call_InputCard$fun_$anonymous$$arg_2$call_item_7$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_ConfigurationScreen$class_ConfigurationFragmentCompose`(),
-                    onValueChange = remember(ifaState) { { value: String? -> ifaState.value = value } }
+                    onValueChange = remember(ifaState) { ConfigurationScreenIfaSetter(ifaState.forItem()) }
                 )
             }
         }
