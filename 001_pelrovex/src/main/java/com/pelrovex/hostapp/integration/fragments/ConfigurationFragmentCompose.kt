@@ -126,7 +126,8 @@ class ConfigurationFragmentCompose : Fragment() {
     }
 
     /**
-     * InputCard in its compiled form, as ConfigurationScreenItem1–4 call it.
+     * InputCard in its compiled form, as the app name, package name, player id and app category
+     * items call it.
      */
     @JvmName("InputCardWithComposer")
     @OptIn(ComposeCompilerApi::class)
@@ -153,19 +154,19 @@ internal fun MutableState<String?>.forItem() = this as MutableState<String>
 
 @Composable
 internal fun LazyItemScope.headerItem(fragment: ConfigurationFragmentCompose) =
-    ConfigurationScreenItem1(fragment)(this, currentComposer, 0)
+    ConfigurationScreenAppNameItem(fragment)(this, currentComposer, 0)
 
 @Composable
 internal fun LazyItemScope.subHeaderItem(fragment: ConfigurationFragmentCompose) =
-    ConfigurationScreenItem2(fragment)(this, currentComposer, 0)
+    ConfigurationScreenPackageNameItem(fragment)(this, currentComposer, 0)
 
 @Composable
 internal fun LazyItemScope.playerIdItem(fragment: ConfigurationFragmentCompose, state: MutableState<String?>) =
-    ConfigurationScreenItem3(fragment, state.forItem())(this, currentComposer, 0)
+    ConfigurationScreenPlayerIdItem(fragment, state.forItem())(this, currentComposer, 0)
 
 @Composable
 internal fun LazyItemScope.appCategoryItem(fragment: ConfigurationFragmentCompose, state: MutableState<String?>) =
-    ConfigurationScreenItem4(fragment, state.forItem())(this, currentComposer, 0)
+    ConfigurationScreenAppCategoryItem(fragment, state.forItem())(this, currentComposer, 0)
 
 @Composable
 internal fun LazyItemScope.appStoreUrlItem(fragment: ConfigurationFragmentCompose, state: MutableState<String?>) =

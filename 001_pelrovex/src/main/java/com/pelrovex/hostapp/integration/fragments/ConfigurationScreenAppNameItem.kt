@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.LocalContext
  * Lazy-list item showing the name from fragment.getApplicationName in an InputCard, with a no-op
  * change callback.
  */
-internal class ConfigurationScreenItem1 internal constructor(
-    private val `fragment`: ConfigurationFragmentCompose,
+internal class ConfigurationScreenAppNameItem internal constructor(
+    private val fragment: ConfigurationFragmentCompose,
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
     @ExplicitGroupsComposable
     @OptIn(InternalComposeApi::class)
@@ -27,14 +27,14 @@ internal class ConfigurationScreenItem1 internal constructor(
             val title = `LiveLiterals$ConfigurationFragmentComposeKt`.`String$arg_0$call_InputCard$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_ConfigurationScreen$class_ConfigurationFragmentCompose`()
             val subtitle = `LiveLiterals$ConfigurationFragmentComposeKt`.`String$arg_1$call_InputCard$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_ConfigurationScreen$class_ConfigurationFragmentCompose`()
             // Reads the context from the composition's LocalContext, not from the fragment.
-            val `context`: Context = `$composer`!!.consume(LocalContext).applicationContext
-            appName = fragment.getApplicationName(`context`)
+            val context: Context = `$composer`!!.consume(LocalContext).applicationContext
+            appName = fragment.getApplicationName(context)
             fragment.InputCard(
                 title,
                 subtitle,
                 appName,
                 `LiveLiterals$ConfigurationFragmentComposeKt`.`Boolean$arg_3$call_InputCard$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_ConfigurationScreen$class_ConfigurationFragmentCompose`(),
-                ConfigurationScreenItem1Lambda,
+                ConfigurationScreenAppNameNoOp,
                 `$composer`,
                 // change flags passed on to the composable
                 286720,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Writes each edited value into the player id state holder.
  */
-internal class ConfigurationScreenItem3Lambda internal constructor(
+internal class ConfigurationScreenPlayerIdSetter internal constructor(
     private val playerIdDelegate: MutableState<String>,
 ) : Function1<String, Unit> {
     public override fun invoke(it: String) {

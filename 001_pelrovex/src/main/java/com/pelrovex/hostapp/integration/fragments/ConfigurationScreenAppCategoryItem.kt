@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState
  * Lazy-list item for the app category, backed by appCategoryDelegate; the card's edits are written
  * back into that state.
  */
-internal class ConfigurationScreenItem4 internal constructor(
-    private val `fragment`: ConfigurationFragmentCompose,
+internal class ConfigurationScreenAppCategoryItem internal constructor(
+    private val fragment: ConfigurationFragmentCompose,
     private val appCategoryDelegate: MutableState<String>,
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
     @ExplicitGroupsComposable
@@ -40,7 +40,7 @@ internal class ConfigurationScreenItem4 internal constructor(
                 @Suppress("UNCHECKED_CAST")
                 onValueChanged = remembered as Function1<String, Unit>
             } else {
-                onValueChanged = ConfigurationScreenItem4Lambda(appCategoryDelegate)
+                onValueChanged = ConfigurationScreenAppCategorySetter(appCategoryDelegate)
                 `$composer`.updateRememberedValue(onValueChanged)
             }
             `$composer`.endReplaceableGroup()

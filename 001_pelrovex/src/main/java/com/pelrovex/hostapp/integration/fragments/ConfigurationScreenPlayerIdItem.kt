@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState
  * Lazy-list item for the player id, backed by playerIdDelegate; the card's edits are written back
  * into that state.
  */
-internal class ConfigurationScreenItem3 internal constructor(
-    private val `fragment`: ConfigurationFragmentCompose,
+internal class ConfigurationScreenPlayerIdItem internal constructor(
+    private val fragment: ConfigurationFragmentCompose,
     private val playerIdDelegate: MutableState<String>,
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
     @ExplicitGroupsComposable
@@ -40,7 +40,7 @@ internal class ConfigurationScreenItem3 internal constructor(
                 @Suppress("UNCHECKED_CAST")
                 onValueChanged = remembered as Function1<String, Unit>
             } else {
-                onValueChanged = ConfigurationScreenItem3Lambda(playerIdDelegate)
+                onValueChanged = ConfigurationScreenPlayerIdSetter(playerIdDelegate)
                 `$composer`.updateRememberedValue(onValueChanged)
             }
             `$composer`.endReplaceableGroup()

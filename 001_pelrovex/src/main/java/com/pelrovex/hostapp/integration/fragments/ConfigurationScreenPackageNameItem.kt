@@ -8,8 +8,8 @@ import androidx.compose.runtime.ExplicitGroupsComposable
  * Lazy-list item showing the fragment's package name in an InputCard, with a no-op change
  * callback.
  */
-internal class ConfigurationScreenItem2 internal constructor(
-    private val `fragment`: ConfigurationFragmentCompose,
+internal class ConfigurationScreenPackageNameItem internal constructor(
+    private val fragment: ConfigurationFragmentCompose,
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
     @ExplicitGroupsComposable
     public override fun invoke(
@@ -31,7 +31,7 @@ internal class ConfigurationScreenItem2 internal constructor(
                 subtitle,
                 packageName,
                 `LiveLiterals$ConfigurationFragmentComposeKt`.`Boolean$arg_3$call_InputCard$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_ConfigurationScreen$class_ConfigurationFragmentCompose`(),
-                ConfigurationScreenItem2Lambda,
+                ConfigurationScreenPackageNameNoOp,
                 `$composer`,
                 // change flags passed on to the composable
                 286720,

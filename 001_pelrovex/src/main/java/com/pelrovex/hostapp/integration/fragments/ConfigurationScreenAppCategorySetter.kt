@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Writes each edited value into the app category state holder.
  */
-internal class ConfigurationScreenItem4Lambda internal constructor(
+internal class ConfigurationScreenAppCategorySetter internal constructor(
     private val appCategoryDelegate: MutableState<String>,
 ) : Function1<String, Unit> {
     public override fun invoke(it: String) {
