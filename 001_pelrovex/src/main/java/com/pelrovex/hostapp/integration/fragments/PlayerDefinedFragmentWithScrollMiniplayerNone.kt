@@ -4,13 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.pelrovex.hostapp.integration.util.TextUtils
 import com.pelrovex.hosttapp.integration.databinding.FragmentDefinedPlayerNoneBinding
 
-@StabilityInferred(parameters = 0)
 class PlayerDefinedFragmentWithScrollMiniplayerNone : Fragment() {
     /**
      * Non-null only between onCreateView and onDestroyView. Using binding outside that window

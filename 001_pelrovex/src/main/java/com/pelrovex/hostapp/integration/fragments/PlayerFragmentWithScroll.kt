@@ -5,14 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.pelrovex.hostapp.integration.util.TextUtils
 import com.pelrovex.hosttapp.integration.databinding.FragmentPlayerScrollBinding
 import com.pelrovex.player.configuration.PlayerConfiguration
 
-@StabilityInferred(parameters = 0)
 class PlayerFragmentWithScroll : Fragment() {
     private var _binding: FragmentPlayerScrollBinding? = null
     private val binding get() = _binding!!

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -18,7 +17,6 @@ import com.pelrovex.player.configuration.PlayerConfiguration
 
 import kotlinx.coroutines.launch
 
-@StabilityInferred(parameters = 0)
 class PlayerFragmentWithLogs : Fragment() {
     /**
      * Non-null only between onCreateView and onDestroyView. Reading binding outside that window
@@ -70,7 +68,7 @@ class PlayerFragmentWithLogs : Fragment() {
         val bundle = requireArguments()
         // The typed getParcelable overload is only available from API 33
         configuration =
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // A missing or null configuration falls back to TEST_CONFIGURATION.
                 bundle.getParcelable("configuration", PlayerConfiguration::class.java)
             } else {
