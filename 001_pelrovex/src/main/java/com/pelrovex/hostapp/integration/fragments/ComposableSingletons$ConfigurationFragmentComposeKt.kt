@@ -13,7 +13,7 @@ internal object `ComposableSingletons$ConfigurationFragmentComposeKt` {
     /**
      * The load button's content.
      */
-    val `lambda-1`: @Composable RowScope.() -> Unit = {
+    val loadButtonContent: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(R.string.load_player))
     }
 }

@@ -67,10 +67,8 @@ internal class ConfigurationLazyColumnContent(
             // with uiType.
             Button(
                 onClick = {
-                    val requiredArguments = fragment.requireArguments()
-                    val uiType = requiredArguments.getInt("uiType")
+                    val uiType = fragment.requireArguments().getInt("uiType")
 
-                    val appVersionValue = appVersionState.value
                     navigateWithFinalConfigurationBundle(
                         navController = fragment.navController,
                         actionIdCompose = R.id.action_configurationFragmentCompose_to_composePlayerWithScroll,
@@ -78,7 +76,7 @@ internal class ConfigurationLazyColumnContent(
                         publisher = playerIdState.value,
                         appCategory = appCategoryState.value,
                         storeUrl = appStoreUrlState.value,
-                        appVersion = appVersionValue,
+                        appVersion = appVersionState.value,
                         appDevices = appDevicesState.value,
                         ifa = ifaState.value,
                         uiType = uiType
@@ -97,7 +95,7 @@ internal class ConfigurationLazyColumnContent(
                     containerColor = Color(`LiveLiterals$ConfigurationFragmentComposeKt`.`Long$arg_0$call_Color$val_tmp7_containerColor$val_tmp9_colors$fun_$anonymous$$arg_2$call_item_8$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_ConfigurationScreen$class_ConfigurationFragmentCompose`())
                 ),
                 shape = RoundedCornerShape(`LiveLiterals$ConfigurationFragmentComposeKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp10_shape$fun_$anonymous$$arg_2$call_item_8$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_ConfigurationScreen$class_ConfigurationFragmentCompose`().dp),
-                content = `ComposableSingletons$ConfigurationFragmentComposeKt`.`lambda-1`
+                content = `ComposableSingletons$ConfigurationFragmentComposeKt`.loadButtonContent
             )
         }
     }
