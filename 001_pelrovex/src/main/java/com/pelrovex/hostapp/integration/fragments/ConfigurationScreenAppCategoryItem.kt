@@ -6,12 +6,12 @@ import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.MutableState
 
 /**
- * Lazy-list item for the app category, backed by appCategoryDelegate; the card's edits are written
+ * Lazy-list item for the app category, backed by appCategoryState; the card's edits are written
  * back into that state.
  */
 internal class ConfigurationScreenAppCategoryItem internal constructor(
     private val fragment: ConfigurationFragmentCompose,
-    private val appCategoryDelegate: MutableState<String>,
+    private val appCategoryState: MutableState<String>,
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
     @ExplicitGroupsComposable
     public override fun invoke(
@@ -26,13 +26,13 @@ internal class ConfigurationScreenAppCategoryItem internal constructor(
             val subtitle = `LiveLiterals$ConfigurationFragmentComposeKt`.`String$arg_1$call_InputCard$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_ConfigurationScreen$class_ConfigurationFragmentCompose`()
             // Reading the state during composition ties this item to it, so a new category
             // recomposes the item.
-            appCategory = appCategoryDelegate.value
+            appCategory = appCategoryState.value
             val enabled = `LiveLiterals$ConfigurationFragmentComposeKt`.`Boolean$arg_3$call_InputCard$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_ConfigurationScreen$class_ConfigurationFragmentCompose`()
             // remember the change callback, keyed on the state holder
             `$composer`!!.startReplaceableGroup(1157296644)
             // A new callback is built only when the state holder itself changes. Otherwise
             // InputCard gets the same remembered instance.
-            val invalid = `$composer`.changed(appCategoryDelegate)
+            val invalid = `$composer`.changed(appCategoryState)
             val remembered = `$composer`.rememberedValue()
             val onValueChanged: Function1<String, Unit>
             // Composer.Empty means no value has been remembered in this slot yet.
@@ -40,7 +40,7 @@ internal class ConfigurationScreenAppCategoryItem internal constructor(
                 @Suppress("UNCHECKED_CAST")
                 onValueChanged = remembered as Function1<String, Unit>
             } else {
-                onValueChanged = ConfigurationScreenAppCategorySetter(appCategoryDelegate)
+                onValueChanged = ConfigurationScreenAppCategorySetter(appCategoryState)
                 `$composer`.updateRememberedValue(onValueChanged)
             }
             `$composer`.endReplaceableGroup()

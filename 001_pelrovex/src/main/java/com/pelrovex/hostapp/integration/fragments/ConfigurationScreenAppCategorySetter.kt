@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState
  * Writes each edited value into the app category state holder.
  */
 internal class ConfigurationScreenAppCategorySetter internal constructor(
-    private val appCategoryDelegate: MutableState<String>,
+    private val appCategoryState: MutableState<String>,
 ) : Function1<String, Unit> {
     public override fun invoke(it: String) {
-        appCategoryDelegate.value = it
+        appCategoryState.value = it
     }
 }

@@ -10,11 +10,11 @@ import androidx.compose.runtime.remember
  * devices text is held.
  */
 class ConfigurationScreenAppDevicesItem(
-    private val compose: ConfigurationFragmentCompose,
+    private val fragment: ConfigurationFragmentCompose,
     private val appDevices: MutableState<String>,
 ) {
     @Composable
-    operator fun invoke(item: LazyItemScope): Unit = with(compose) {
+    operator fun invoke(item: LazyItemScope): Unit = with(fragment) {
         // Every change to appDevices recomposes this item. Because the setter is keyed on the
         // state object rather than its value, typing does not create a new callback each time.
         InputCard(

@@ -10,11 +10,11 @@ import androidx.compose.runtime.remember
  * URL is held.
  */
 class ConfigurationScreenAppStoreUrlItem(
-    private val compose: ConfigurationFragmentCompose,
+    private val fragment: ConfigurationFragmentCompose,
     private val appStoreUrl: MutableState<String>,
 ) {
     @Composable
-    operator fun invoke(item: LazyItemScope): Unit = with(compose) {
+    operator fun invoke(item: LazyItemScope): Unit = with(fragment) {
         // Reading appStoreUrl.value here makes this item recompose after each edit. The setter is
         // remembered and keyed on the state object, so it keeps one instance until a different
         // MutableState is passed.

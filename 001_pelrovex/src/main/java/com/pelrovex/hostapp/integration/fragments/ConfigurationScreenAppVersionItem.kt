@@ -10,11 +10,11 @@ import androidx.compose.runtime.remember
  * version text is held.
  */
 class ConfigurationScreenAppVersionItem(
-    private val compose: ConfigurationFragmentCompose,
+    private val fragment: ConfigurationFragmentCompose,
     private val appVersion: MutableState<String>,
 ) {
     @Composable
-    operator fun invoke(item: LazyItemScope): Unit = with(compose) {
+    operator fun invoke(item: LazyItemScope): Unit = with(fragment) {
         // Every change to appVersion recomposes this item. Because the setter is keyed on the
         // state object rather than its value, typing does not create a new callback each time.
         InputCard(

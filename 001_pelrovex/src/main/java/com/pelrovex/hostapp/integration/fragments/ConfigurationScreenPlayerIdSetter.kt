@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState
  * Writes each edited value into the player id state holder.
  */
 internal class ConfigurationScreenPlayerIdSetter internal constructor(
-    private val playerIdDelegate: MutableState<String>,
+    private val playerIdState: MutableState<String>,
 ) : Function1<String, Unit> {
     public override fun invoke(it: String) {
-        playerIdDelegate.value = it
+        playerIdState.value = it
     }
 }
